@@ -1,0 +1,10 @@
+package quarotra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EmeraldCoinItem extends Item {
+	public EmeraldCoinItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
