@@ -12,8 +12,9 @@ public record DeferredRegister<T>(String modid, Map<String, Supplier<? extends T
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		suppliers.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(modid + ":" + name, entries);
+		String id = modid + ":" + name;
+		suppliers.put(id, supplier);
+		return new RegistryObject<>(id, entries);
 	}
 
 	public void register(IEventBus bus) {
